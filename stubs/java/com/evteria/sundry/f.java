@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the evteria ad SDK's loader (its ad server can't be had): it reports an empty list
+ * of ads to the handler.
+ */
+package com.evteria.sundry;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.ArrayList;
+
+public class f extends Thread {
+	private final Handler handler;
+
+	public f(Handler handler, Context context) {
+		this.handler = handler;
+	}
+
+	@Override
+	public void run() {
+		handler.obtainMessage(0, new ArrayList()).sendToTarget();
+	}
+}
