@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 public class AdMogoLayout extends FrameLayout {
-	private AdMogoListener listener;
-
 	public AdMogoLayout(Activity activity, String mogoID, boolean expressMode) {
 		super(activity);
 	}
 
 	public void setAdMogoListener(AdMogoListener listener) {
-		this.listener = listener;
+		// No ad is served, so there is nothing to report.
 	}
 }

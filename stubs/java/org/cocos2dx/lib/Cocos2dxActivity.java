@@ -6,9 +6,7 @@ package org.cocos2dx.lib;
 import android.app.Activity;
 
 public class Cocos2dxActivity extends Activity {
-	protected String packageName;
-
 	protected void setPackageName(String packageName) {
-		this.packageName = packageName;
+		// The engine's native side, which reads the name, is not rebuilt.
 	}
 }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import com.belsavo.game.Parking3D.Parking3DTest;
 import com.belsavo.game.Parking3D.R;
 
 import org.junit.Test;
@@ -19,10 +18,7 @@ public class SlideAdViewTest {
 	public void showsTheIconAndStoresTheLoadedAds() throws InterruptedException {
 		SlideAdView view = new SlideAdView(RuntimeEnvironment.getApplication());
 		assertEquals(R.drawable.icon, shadowOf(view.imageView.getDrawable()).getCreatedFromResId());
-		for (int i = 0; i < 200 && view.adList == null; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Parking3DTest.idleUntil(() -> view.adList != null);
 		assertNotNull(view.adList);
 	}
 }

@@ -44,7 +44,7 @@ public class Parking3DTest {
 	}
 
 	/** Idles the main looper until a worker thread's message has come back, or gives up after 2 s. */
-	static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+	public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
