@@ -73,6 +73,11 @@ public class Parking3D extends Cocos2dxActivity implements AdMogoListener {
 			}
 
 			Bitmap bmp = BitmapFactory.decodeStream(bis);
+			try {
+				if (bis != null) bis.close();
+			} catch (IOException e1) {
+				e1.printStackTrace();
+			}
 
 			ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
