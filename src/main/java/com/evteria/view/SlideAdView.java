@@ -34,7 +34,7 @@ public class SlideAdView extends RelativeLayout {
 	public SlideAdView(Context context) {
 		super(context);
 		this.context = context;
-		handler = new o(this);
+		handler = new AdListHandler(this);
 		loader = new com.evteria.sundry.f(handler, context);
 		
 		imageView = new ImageView(context);

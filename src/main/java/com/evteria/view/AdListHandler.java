@@ -8,10 +8,10 @@ import java.util.ArrayList;
 /**
  * Receives the ads that the loader reports and stores them in the view, on the creating thread.
  */
-class o extends Handler {
+class AdListHandler extends Handler {
 	private final SlideAdView view;
 
-	o(SlideAdView view) {
+	AdListHandler(SlideAdView view) {
 		this.view = view;
 	}
 
