@@ -20,7 +20,7 @@ public class SlideAdView extends RelativeLayout {
 	Handler handler;
 	ImageView imageView;
 	ArrayList adList;
-	private com.evteria.sundry.f loader;
+	private com.evteria.sundry.AdLoader loader;
 
 	/**
 	 * This constructor leaves every field unset. Only the Context-only constructor builds the
@@ -35,7 +35,7 @@ public class SlideAdView extends RelativeLayout {
 		super(context);
 		this.context = context;
 		handler = new AdListHandler(this);
-		loader = new com.evteria.sundry.f(handler, context);
+		loader = new com.evteria.sundry.AdLoader(handler, context);
 		
 		imageView = new ImageView(context);
 		imageView.setImageResource(R.drawable.icon);

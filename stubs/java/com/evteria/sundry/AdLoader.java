@@ -9,10 +9,10 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 
-public class f extends Thread {
+public class AdLoader extends Thread {
 	private final Handler handler;
 
-	public f(Handler handler, Context context) {
+	public AdLoader(Handler handler, Context context) {
 		this.handler = handler;
 	}
 
